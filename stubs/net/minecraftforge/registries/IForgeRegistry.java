@@ -1,0 +1,4 @@
+/** Stand-in for Forge's IForgeRegistry. */
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> { }
