@@ -40,6 +40,7 @@ public class EnchantmentEventHandler {
         // anvil result is taken.
         ItemStack output = left.m_41777_();
         output.m_41721_(0);
+        output.m_41663_(ModEnchantments.UNBREAKABLE_ENCHANTMENT.get(), 1);
 
         // Example: if the two m_41610_ values are 2 and 3, the cost is 1 + 2 + 3 = 6.
         int cost = 1 + left.m_41610_() + right.m_41610_();

@@ -29,6 +29,7 @@ public class EnchantmentEventHandlerTest {
         AnvilUpdateEvent event = new AnvilUpdateEvent(plain, unbreakable);
         EnchantmentEventHandler.onAnvilUpdate(event);
         assertEquals(0, event.output.m_41773_());
+        assertEquals(unbreakable.enchantments, event.output.enchantments);
         assertEquals(40, plain.m_41773_());
         assertEquals(6, event.cost);
         assertEquals(1, event.materialCost);

@@ -20,6 +20,7 @@ public class ItemStack {
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = damage; }
     public int m_41610_() { return repairCost; }
+    public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
     public ItemStack m_41777_() {
         ItemStack copy = new ItemStack(maxDamage, repairCost);
